@@ -11,8 +11,10 @@ public class Runtime
 
 	public static void register (String managedType, Class<?> type, String methods)
 	{
-		for (String line : methods.split ("\n"))
-			bind (type, line.split (":") [0], line.split (":") [1]);
+		for (String line : methods.split ("\n")) {
+			String[] field = line.split (":");
+			bind (type, field [0], field [1]);
+		}
 	}
 
 	public static void invoke (Object self, Object arg)
